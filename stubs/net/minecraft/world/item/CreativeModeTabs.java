@@ -1,0 +1,14 @@
+// Stand-in for the keys of the game's own creative mode tabs.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public final class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = ResourceKey.create("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = ResourceKey.create("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = ResourceKey.create("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = ResourceKey.create("combat");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = ResourceKey.create("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = ResourceKey.create("ingredients");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.create("spawn_eggs");
+}

@@ -1,0 +1,14 @@
+// Stand-in for the loader's marks on a mod's start class and on its event handler classes.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus() default Bus.FORGE;
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}
